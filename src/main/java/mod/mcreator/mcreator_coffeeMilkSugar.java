@@ -1,0 +1,111 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.MobEffects;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+
+/**
+ * Loading this class builds and registers the item once; unlike the brewed drinks, its load adds
+ * no recipe.
+ */
+public class mcreator_coffeeMilkSugar {
+	public static Item block;
+	public void generateNether(World world, Random random, int posX, int posZ) {
+	}
+
+	public void generateSurface(World world, Random random, int i, int j) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	static {
+		// Food amount 4 at saturation 0.3 restores 4 * 0.3 * 2 = 2.4 saturation.
+		block = new CustomItemFood(4, 0.3f, false);
+		block = block;
+		// Passes 64 here, where the brewed drinks pass 1.
+		block.func_77625_d(64);
+		// Reads mcreator_coffeeTab.tab during class initialisation, so that class is initialised
+		// first.
+		block.func_77637_a(mcreator_coffeeTab.tab);
+
+	}
+
+	public void load(FMLInitializationEvent event) {
+		// The Minecraft class exists only on the client, so the model registration must stay
+		// behind this side check.
+		if (event.getSide().isClient()) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("simplycoffee:coffeemilksugar", "inventory"));
+		}
+	}
+
+	public static class CustomItemFood extends ItemFood {
+		public CustomItemFood(int amount, float saturation, boolean isWolfFood) {
+			super(amount, saturation, isWolfFood);
+			func_77655_b("coffeemilksugar");
+			setRegistryName("coffeemilksugar");
+			// The constructor registers itself under "coffeemilksugar", so each new instance
+			// registers again.
+			ForgeRegistries.ITEMS.register(this);
+		}
+
+		@Override
+		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
+			super.func_77849_c(itemstack, world, entity);
+			// With a factor of 1 the interpolation yields the current position; the int casts
+			// truncate toward zero.
+			double x = entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) 1;
+			double y = entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) 1 + 1.62 - entity.func_70033_W();
+			double z = entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) 1;
+			int i = (int) x;
+			int j = (int) y;
+			int k = (int) z;
+			// Both effects last 600 ticks, 30 seconds, at amplifier 0, and use different effects
+			// from the brewed drinks.
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 600, (int) 0));
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 600, (int) 0));
+			// Only the cup drop is guarded by field_72995_K; the effects above are applied either
+			// way.
+			if (!world.field_72995_K) {
+				EntityItem entityToSpawn = new EntityItem(world, (double) i, (double) j, (double) k, new ItemStack(mcreator_ceramicCup.block, (int) (1), (int) 0));
+				entityToSpawn.func_174867_a(10);
+				world.func_72838_d(entityToSpawn);
+			}
+		}
+
+		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+			return EnumAction.DRINK;
+		}
+
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+
+	public static Object instance;
+
+}
