@@ -120,32 +120,28 @@ public class SimplyCoffeeTest {
 		assertEquals(item("brewedespresso"), GameRegistry.SMELTING.get(item("unbrewedespresso")).func_77973_b());
 	}
 
+	/** Right-clicks a cup without, then with, the item it needs: only the second drops and takes one of each. */
+	static void assertCupTrade(String cup, String needed, String... dropped) {
+		Host host = host(false);
+		host.command("give " + cup + " 2");
+		host.command("use " + cup);
+		assertEquals(Arrays.asList(), drops(host));
+		assertEquals(2, count(host, cup));
+		host.command("give " + needed);
+		host.command("use " + cup);
+		assertEquals(Arrays.asList(dropped), drops(host));
+		assertEquals(1, count(host, cup));
+		assertEquals(0, count(host, needed));
+	}
+
 	@Test
 	public void aCeramicCupIsFilledOnlyWithAPotionAtHand() {
-		Host host = host(false);
-		host.command("give simplycoffee:ceramiccup 2");
-		host.command("use simplycoffee:ceramiccup");
-		assertEquals(Arrays.asList(), drops(host));
-		assertEquals(2, count(host, "ceramiccup"));
-		host.command("give minecraft:potion");
-		host.command("use simplycoffee:ceramiccup");
-		assertEquals(Arrays.asList("1 simplycoffee:mugwithwater at -3.0,65.0,12.0", "1 minecraft:glass_bottle at -3.0,65.0,12.0"), drops(host));
-		assertEquals(1, count(host, "ceramiccup"));
-		assertEquals(0, count(host, "minecraft:potion"));
+		assertCupTrade("simplycoffee:ceramiccup", "minecraft:potion", "1 simplycoffee:mugwithwater at -3.0,65.0,12.0", "1 minecraft:glass_bottle at -3.0,65.0,12.0");
 	}
 
 	@Test
 	public void coffeeIsPouredIntoAPaperCupOnlyWithBrewedCoffeeAtHand() {
-		Host host = host(false);
-		host.command("give simplycoffee:papercup 3");
-		host.command("use simplycoffee:papercup");
-		assertEquals(Arrays.asList(), drops(host));
-		assertEquals(3, count(host, "papercup"));
-		host.command("give simplycoffee:brewedcoffee");
-		host.command("use simplycoffee:papercup");
-		assertEquals(Arrays.asList("1 simplycoffee:papercupwithcoffee at -3.0,65.0,12.0", "1 simplycoffee:ceramiccup at -3.0,65.0,12.0"), drops(host));
-		assertEquals(2, count(host, "papercup"));
-		assertEquals(0, count(host, "brewedcoffee"));
+		assertCupTrade("simplycoffee:papercup", "simplycoffee:brewedcoffee", "1 simplycoffee:papercupwithcoffee at -3.0,65.0,12.0", "1 simplycoffee:ceramiccup at -3.0,65.0,12.0");
 	}
 
 	static String drink(Host host, String name) {
