@@ -17,6 +17,8 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.potion.PotionEffect;
+import net.minecraft.potion.PotionType;
+import net.minecraft.potion.PotionUtils;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
@@ -100,7 +102,8 @@ public class Host {
 		try {
 			switch (words[0]) {
 			case "give":
-				player.field_71071_by.func_70441_a(new ItemStack(item(words[1]), words.length > 2 ? Integer.parseInt(words[2]) : 1));
+				ItemStack given = new ItemStack(item(words[1]), words.length > 2 ? Integer.parseInt(words[2]) : 1);
+				player.field_71071_by.func_70441_a(words.length > 3 ? PotionUtils.func_185188_a(given, new PotionType(words[3])) : given);
 				break;
 			case "use":
 				hold(words[1]).func_77973_b().func_77659_a(world, player, EnumHand.MAIN_HAND);
@@ -168,6 +171,6 @@ public class Host {
 	}
 
 	private static String describe(ItemStack stack) {
-		return stack.func_190916_E() + " " + stack.func_77973_b().getRegistryName();
+		return stack.func_190916_E() + " " + stack.func_77973_b().getRegistryName() + (stack.func_77978_p() == null ? "" : " " + stack.func_77978_p().func_74779_i("Potion"));
 	}
 }

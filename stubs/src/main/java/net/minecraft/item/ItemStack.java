@@ -1,11 +1,14 @@
-// Stand-in for Minecraft 1.12.2's ItemStack: an item, a count and a metadata value.
+// Stand-in for Minecraft 1.12.2's ItemStack: an item, a count, a metadata value and a tag.
 package net.minecraft.item;
+
+import net.minecraft.nbt.NBTTagCompound;
 
 public final class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack(null, 0);
 	private final Item item;
 	private final int meta;
 	private int count;
+	private NBTTagCompound tag;
 
 	public ItemStack(Item item) {
 		this(item, 1);
@@ -39,5 +42,13 @@ public final class ItemStack {
 
 	public void func_190918_g(int amount) {
 		count -= amount;
+	}
+
+	public NBTTagCompound func_77978_p() {
+		return tag;
+	}
+
+	public void func_77982_d(NBTTagCompound tag) {
+		this.tag = tag;
 	}
 }

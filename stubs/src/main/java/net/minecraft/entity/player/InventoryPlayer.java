@@ -38,11 +38,17 @@ public class InventoryPlayer {
 
 	public int func_174925_a(Item item, int meta, int removeCount, NBTTagCompound nbt) {
 		int removed = 0;
-		for (ItemStack held : field_70462_a) {
+		next: for (ItemStack held : field_70462_a) {
 			if (held.func_190926_b() || held.func_77973_b() != item || meta > -1 && held.func_77960_j() != meta)
 				continue;
-			int taken = Math.min(held.func_190916_E(), removeCount - removed);
-			held.func_190918_g(taken);
+			if (nbt != null)
+				for (String key : nbt.func_150296_c())
+					if (held.func_77978_p() == null || !nbt.func_74779_i(key).equals(held.func_77978_p().func_74779_i(key)))
+						continue next;
+			// A removeCount of 0 only counts the matching items.
+			int taken = removeCount <= 0 ? held.func_190916_E() : Math.min(held.func_190916_E(), removeCount - removed);
+			if (removeCount != 0)
+				held.func_190918_g(taken);
 			removed += taken;
 		}
 		return removed;
