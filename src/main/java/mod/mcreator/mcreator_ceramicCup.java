@@ -8,8 +8,11 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
+import net.minecraft.init.PotionTypes;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.potion.PotionUtils;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
@@ -63,7 +66,8 @@ public class mcreator_ceramicCup {
 			int j = (int) y;
 			int k = (int) z;
 			// With a water bottle in the inventory, trade cup and bottle for a filled mug and an empty bottle
-			if ((entity.field_71071_by.func_70431_c(new ItemStack(Items.field_151068_bn)))) {
+			NBTTagCompound water = PotionUtils.func_185188_a(new ItemStack(Items.field_151068_bn), PotionTypes.field_185230_b).func_77978_p();
+			if ((entity.field_71071_by.func_174925_a(Items.field_151068_bn, (int) (-1), (int) (0), water) > 0)) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (double) i, (double) j, (double) k, new ItemStack(mcreator_mugwithWater.block, (int) (1), (int) 0));
 					entityToSpawn.func_174867_a(10);
@@ -79,7 +83,7 @@ public class mcreator_ceramicCup {
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_ceramicCup.block, (int) (-1), (int) (1), null);
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_174925_a(Items.field_151068_bn, (int) (-1), (int) (1), null);
+					((EntityPlayer) entity).field_71071_by.func_174925_a(Items.field_151068_bn, (int) (-1), (int) (1), water);
 			}
 			return retval;
 		}

@@ -121,9 +121,10 @@ public class SimplyCoffeeTest {
 	}
 
 	/** Right-clicks a cup without, then with, the item it needs: only the second drops and takes one of each. */
-	static void assertCupTrade(String cup, String needed, String... dropped) {
+	static Host assertCupTrade(String cup, String other, String needed, String... dropped) {
 		Host host = host(false);
 		host.command("give " + cup + " 2");
+		host.command("give " + other);
 		host.command("use " + cup);
 		assertEquals(Arrays.asList(), drops(host));
 		assertEquals(2, count(host, cup));
@@ -131,17 +132,19 @@ public class SimplyCoffeeTest {
 		host.command("use " + cup);
 		assertEquals(Arrays.asList(dropped), drops(host));
 		assertEquals(1, count(host, cup));
-		assertEquals(0, count(host, needed));
+		return host;
 	}
 
 	@Test
-	public void aCeramicCupIsFilledOnlyWithAPotionAtHand() {
-		assertCupTrade("simplycoffee:ceramiccup", "minecraft:potion", "1 simplycoffee:mugwithwater at -3.0,65.0,12.0", "1 minecraft:glass_bottle at -3.0,65.0,12.0");
+	public void aCeramicCupIsFilledOnlyWithAWaterBottleAtHandAndAnotherPotionStays() {
+		Host host = assertCupTrade("simplycoffee:ceramiccup", "minecraft:potion 1 healing", "minecraft:potion 1 water", "1 simplycoffee:mugwithwater at -3.0,65.0,12.0", "1 minecraft:glass_bottle at -3.0,65.0,12.0");
+		assertEquals("minecraft:healing", host.hold("minecraft:potion").func_77978_p().func_74779_i("Potion"));
+		assertEquals(1, count(host, "minecraft:potion"));
 	}
 
 	@Test
 	public void coffeeIsPouredIntoAPaperCupOnlyWithBrewedCoffeeAtHand() {
-		assertCupTrade("simplycoffee:papercup", "simplycoffee:brewedcoffee", "1 simplycoffee:papercupwithcoffee at -3.0,65.0,12.0", "1 simplycoffee:ceramiccup at -3.0,65.0,12.0");
+		assertEquals(0, count(assertCupTrade("simplycoffee:papercup", "minecraft:paper", "simplycoffee:brewedcoffee", "1 simplycoffee:papercupwithcoffee at -3.0,65.0,12.0", "1 simplycoffee:ceramiccup at -3.0,65.0,12.0"), "simplycoffee:brewedcoffee"));
 	}
 
 	static String drink(Host host, String name) {
