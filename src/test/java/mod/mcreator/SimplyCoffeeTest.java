@@ -120,7 +120,7 @@ public class SimplyCoffeeTest {
 		assertEquals(item("brewedespresso"), GameRegistry.SMELTING.get(item("unbrewedespresso")).func_77973_b());
 	}
 
-	/** Right-clicks a cup without, then with, the item it needs: only the second drops and takes one of each. */
+	/** Right-clicks a cup with another item at hand, then with the item it needs: only the second drops and takes a cup. */
 	static Host assertCupTrade(String cup, String other, String needed, String... dropped) {
 		Host host = host(false);
 		host.command("give " + cup + " 2");
