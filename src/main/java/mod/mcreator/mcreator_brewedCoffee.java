@@ -39,7 +39,6 @@ public class mcreator_brewedCoffee {
 		// Food amount 3 at saturation 0.3; by the usual ItemFood rule that restores 3 * 0.3 * 2 =
 		// 1.8 saturation.
 		block = new CustomItemFood(3, 0.3f, false);
-		block = block;
 		block.func_77625_d(1);
 		// Reads mcreator_coffeeTab.tab during class initialisation, so that class is initialised
 		// first.
@@ -72,22 +71,22 @@ public class mcreator_brewedCoffee {
 			super.func_77849_c(itemstack, world, entity);
 			// With a factor of 1 the interpolation yields the current position; the int casts
 			// truncate toward zero, so x = -3.7 gives i = -3.
-			double x = entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) 1;
-			double y = entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) 1 + 1.62 - entity.func_70033_W();
-			double z = entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) 1;
+			double x = entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * 1;
+			double y = entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * 1 + 1.62 - entity.func_70033_W();
+			double z = entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * 1;
 			int i = (int) x;
 			int j = (int) y;
 			int k = (int) z;
 			// Each effect lasts 600 ticks, 30 seconds at 20 ticks per second, at amplifier 0, the
 			// first level.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int) 600, (int) 0));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, 600, 0));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 600, (int) 0));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 600, 0));
 			// Only the cup drop is guarded by field_72995_K; the effects above are applied either
 			// way.
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) i, (double) j, (double) k, new ItemStack(mcreator_ceramicCup.block, (int) (1), (int) 0));
+				EntityItem entityToSpawn = new EntityItem(world, i, j, k, new ItemStack(mcreator_ceramicCup.block, 1, 0));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}

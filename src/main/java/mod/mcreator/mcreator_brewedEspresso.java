@@ -39,7 +39,6 @@ public class mcreator_brewedEspresso {
 		// Food amount 5 at saturation 0.3 restores 5 * 0.3 * 2 = 3.0 saturation, more than brewed
 		// coffee's 1.8.
 		block = new CustomItemFood(5, 0.3f, false);
-		block = block;
 		block.func_77625_d(1);
 		// Reads mcreator_coffeeTab.tab during class initialisation, so that class is initialised
 		// first.
@@ -73,22 +72,22 @@ public class mcreator_brewedEspresso {
 			super.func_77849_c(itemstack, world, entity);
 			// With a factor of 1 the interpolation yields the current position; the int casts
 			// truncate toward zero.
-			double x = entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) 1;
-			double y = entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) 1 + 1.62 - entity.func_70033_W();
-			double z = entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) 1;
+			double x = entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * 1;
+			double y = entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * 1 + 1.62 - entity.func_70033_W();
+			double z = entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * 1;
 			int i = (int) x;
 			int j = (int) y;
 			int k = (int) z;
 			// Each effect lasts 1200 ticks, 60 seconds, twice as long as brewed coffee, at
 			// amplifier 0.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int) 1200, (int) 0));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, 1200, 0));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 1200, (int) 0));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 1200, 0));
 			// Only the cup drop is guarded by field_72995_K; the effects above are applied either
 			// way.
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) i, (double) j, (double) k, new ItemStack(mcreator_ceramicCup.block, (int) (1), (int) 0));
+				EntityItem entityToSpawn = new EntityItem(world, i, j, k, new ItemStack(mcreator_ceramicCup.block, 1, 0));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}

@@ -57,33 +57,33 @@ public class mcreator_ceramicCup {
 			// The base result is taken first and returned unchanged, whatever the trade below
 			// does.
 			ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-			double x = entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) 1;
+			double x = entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * 1;
 			// Unlike the drink items, no func_70033_W term is subtracted, so the drops sit 1.62
 			// above the current y.
-			double y = entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) 1 + 1.62;
-			double z = entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) 1;
+			double y = entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * 1 + 1.62;
+			double z = entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * 1;
 			int i = (int) x;
 			int j = (int) y;
 			int k = (int) z;
 			// With a water bottle in the inventory, trade cup and bottle for a filled mug and an empty bottle
 			NBTTagCompound water = PotionUtils.func_185188_a(new ItemStack(Items.field_151068_bn), PotionTypes.field_185230_b).func_77978_p();
-			if ((entity.field_71071_by.func_174925_a(Items.field_151068_bn, (int) (-1), (int) (0), water) > 0)) {
+			if (entity.field_71071_by.func_174925_a(Items.field_151068_bn, -1, 0, water) > 0) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (double) i, (double) j, (double) k, new ItemStack(mcreator_mugwithWater.block, (int) (1), (int) 0));
+					EntityItem entityToSpawn = new EntityItem(world, i, j, k, new ItemStack(mcreator_mugwithWater.block, 1, 0));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (double) i, (double) j, (double) k, new ItemStack(Items.field_151069_bo, (int) (1), (int) 0));
+					EntityItem entityToSpawn = new EntityItem(world, i, j, k, new ItemStack(Items.field_151069_bo, 1, 0));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 				// Only the two drops are guarded by field_72995_K; both inventory removals run
 				// whatever its value.
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_ceramicCup.block, (int) (-1), (int) (1), null);
+					((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_ceramicCup.block, -1, 1, null);
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_174925_a(Items.field_151068_bn, (int) (-1), (int) (1), water);
+					((EntityPlayer) entity).field_71071_by.func_174925_a(Items.field_151068_bn, -1, 1, water);
 			}
 			return retval;
 		}

@@ -38,7 +38,6 @@ public class mcreator_coffeeMilkSugar {
 	static {
 		// Food amount 4 at saturation 0.3 restores 4 * 0.3 * 2 = 2.4 saturation.
 		block = new CustomItemFood(4, 0.3f, false);
-		block = block;
 		// Passes 64 here, where the brewed drinks pass 1.
 		block.func_77625_d(64);
 		// Reads mcreator_coffeeTab.tab during class initialisation, so that class is initialised
@@ -70,22 +69,22 @@ public class mcreator_coffeeMilkSugar {
 			super.func_77849_c(itemstack, world, entity);
 			// With a factor of 1 the interpolation yields the current position; the int casts
 			// truncate toward zero.
-			double x = entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) 1;
-			double y = entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) 1 + 1.62 - entity.func_70033_W();
-			double z = entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) 1;
+			double x = entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * 1;
+			double y = entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * 1 + 1.62 - entity.func_70033_W();
+			double z = entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * 1;
 			int i = (int) x;
 			int j = (int) y;
 			int k = (int) z;
 			// Both effects last 600 ticks, 30 seconds, at amplifier 0, and use different effects
 			// from the brewed drinks.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 600, (int) 0));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 600, 0));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 600, (int) 0));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 600, 0));
 			// Only the cup drop is guarded by field_72995_K; the effects above are applied either
 			// way.
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) i, (double) j, (double) k, new ItemStack(mcreator_ceramicCup.block, (int) (1), (int) 0));
+				EntityItem entityToSpawn = new EntityItem(world, i, j, k, new ItemStack(mcreator_ceramicCup.block, 1, 0));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}

@@ -10,7 +10,7 @@ public class mcreator_coffeeTab {
 	public static CreativeTabs tab = new CreativeTabs("coffeetab") {
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_brewedCoffee.block, (int) (1));
+			return new ItemStack(mcreator_brewedCoffee.block, 1);
 		}
 	};
 }

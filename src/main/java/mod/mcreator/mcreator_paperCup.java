@@ -40,9 +40,9 @@ public class mcreator_paperCup {
 
 		// The same item fills five cells: both ends of the top and middle rows and the centre of
 		// the bottom row, yielding 5 cups; spaces are empty cells.
-		GameRegistry.addShapedRecipe(new ResourceLocation("simplycoffee:papercup"), new ResourceLocation("custom"), new ItemStack(block, (int) (5)),
-				new Object[] { "0 2", "3 5", " 7 ", Character.valueOf('0'), Items.field_151121_aF, Character.valueOf('2'), Items.field_151121_aF, Character.valueOf('3'),
-						Items.field_151121_aF, Character.valueOf('5'), Items.field_151121_aF, Character.valueOf('7'), Items.field_151121_aF });
+		GameRegistry.addShapedRecipe(new ResourceLocation("simplycoffee:papercup"), new ResourceLocation("custom"), new ItemStack(block, 5),
+				new Object[] { "0 2", "3 5", " 7 ", '0', Items.field_151121_aF, '2', Items.field_151121_aF, '3',
+						Items.field_151121_aF, '5', Items.field_151121_aF, '7', Items.field_151121_aF });
 
 	}
 
@@ -102,17 +102,17 @@ public class mcreator_paperCup {
 			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62);
 			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 			// Nothing happens unless the inventory check for one brewed-coffee stack passes.
-			if ((entity.field_71071_by.func_70431_c(new ItemStack(mcreator_brewedCoffee.block, (int) (1))))) {
+			if (entity.field_71071_by.func_70431_c(new ItemStack(mcreator_brewedCoffee.block, 1))) {
 				// Both drops share this guard, but the two removals below run on either side.
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (double) i, (double) j, (double) k,
-							new ItemStack(mcreator_paperCupwithCoffee.block, (int) (1), (int) 0));
+					EntityItem entityToSpawn = new EntityItem(world, i, j, k,
+							new ItemStack(mcreator_paperCupwithCoffee.block, 1, 0));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (double) i, (double) j, (double) k,
-							new ItemStack(mcreator_ceramicCup.block, (int) (1), (int) 0));
+					EntityItem entityToSpawn = new EntityItem(world, i, j, k,
+							new ItemStack(mcreator_ceramicCup.block, 1, 0));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}

@@ -19,16 +19,16 @@ public class mcreator_unbrewedEspressoRecipe {
 
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recStack = new ItemStack(mcreator_unbrewedEspresso.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_unbrewedEspresso.block, 1);
 		// This recipe is shapeless, so the order of the five ingredients does not matter. Four
 		// ground coffee plus one unbrewed coffee, in any slots, make one unbrewed espresso.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("testcoffee2:unbrewedespressorecipe"), new ResourceLocation("custom"), recStack,
 
-				new Ingredient[] { Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_groundCoffee.block, (int) (1)) }),
-						Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_groundCoffee.block, (int) (1)) }),
-						Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_unbrewedCoffee.block, (int) (1)) }),
-						Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_groundCoffee.block, (int) (1)) }),
-						Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_groundCoffee.block, (int) (1)) }) }
+				new Ingredient[] { Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_groundCoffee.block, 1) }),
+						Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_groundCoffee.block, 1) }),
+						Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_unbrewedCoffee.block, 1) }),
+						Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_groundCoffee.block, 1) }),
+						Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_groundCoffee.block, 1) }) }
 
 		);
 	}
