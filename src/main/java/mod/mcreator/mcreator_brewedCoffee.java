@@ -4,7 +4,6 @@ import java.util.Random;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.MobEffects;
@@ -79,10 +78,8 @@ public class mcreator_brewedCoffee {
 			int k = (int) z;
 			// Each effect lasts 600 ticks, 30 seconds at 20 ticks per second, at amplifier 0, the
 			// first level.
-			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, 600, 0));
-			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 600, 0));
+			entity.func_70690_d(new PotionEffect(MobEffects.field_76422_e, 600, 0));
+			entity.func_70690_d(new PotionEffect(MobEffects.field_76430_j, 600, 0));
 			// Only the cup drop is guarded by field_72995_K; the effects above are applied either
 			// way.
 			if (!world.field_72995_K) {

@@ -4,7 +4,6 @@ import java.util.Random;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.MobEffects;
@@ -80,10 +79,8 @@ public class mcreator_brewedEspresso {
 			int k = (int) z;
 			// Each effect lasts 1200 ticks, 60 seconds, twice as long as brewed coffee, at
 			// amplifier 0.
-			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, 1200, 0));
-			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 1200, 0));
+			entity.func_70690_d(new PotionEffect(MobEffects.field_76422_e, 1200, 0));
+			entity.func_70690_d(new PotionEffect(MobEffects.field_76430_j, 1200, 0));
 			// Only the cup drop is guarded by field_72995_K; the effects above are applied either
 			// way.
 			if (!world.field_72995_K) {

@@ -80,10 +80,8 @@ public class mcreator_ceramicCup {
 				}
 				// Only the two drops are guarded by field_72995_K; both inventory removals run
 				// whatever its value.
-				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_ceramicCup.block, -1, 1, null);
-				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_174925_a(Items.field_151068_bn, -1, 1, water);
+				entity.field_71071_by.func_174925_a(mcreator_ceramicCup.block, -1, 1, null);
+				entity.field_71071_by.func_174925_a(Items.field_151068_bn, -1, 1, water);
 			}
 			return retval;
 		}

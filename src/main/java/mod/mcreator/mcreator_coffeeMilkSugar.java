@@ -4,7 +4,6 @@ import java.util.Random;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.MobEffects;
@@ -77,10 +76,8 @@ public class mcreator_coffeeMilkSugar {
 			int k = (int) z;
 			// Both effects last 600 ticks, 30 seconds, at amplifier 0, and use different effects
 			// from the brewed drinks.
-			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 600, 0));
-			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 600, 0));
+			entity.func_70690_d(new PotionEffect(MobEffects.field_76420_g, 600, 0));
+			entity.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 600, 0));
 			// Only the cup drop is guarded by field_72995_K; the effects above are applied either
 			// way.
 			if (!world.field_72995_K) {

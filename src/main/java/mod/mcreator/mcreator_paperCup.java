@@ -117,10 +117,8 @@ public class mcreator_paperCup {
 					world.func_72838_d(entityToSpawn);
 				}
 				// One paper cup and one brewed coffee are taken for the two drops.
-				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_paperCup.block, -1, 1, null);
-				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_brewedCoffee.block, -1, 1, null);
+				entity.field_71071_by.func_174925_a(mcreator_paperCup.block, -1, 1, null);
+				entity.field_71071_by.func_174925_a(mcreator_brewedCoffee.block, -1, 1, null);
 
 			}
 			return ar;
